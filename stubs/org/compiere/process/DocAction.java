@@ -7,7 +7,6 @@ public interface DocAction
 	String ACTION_Complete = "CO";
 	String ACTION_Reverse_Correct = "RC";
 
-	String STATUS_Drafted = "DR";
 	String STATUS_InProgress = "IP";
 	String STATUS_Completed = "CO";
 	String STATUS_Reversed = "RE";

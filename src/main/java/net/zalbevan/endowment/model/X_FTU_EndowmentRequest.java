@@ -10,6 +10,7 @@ import org.compiere.model.I_C_DocType;
 import org.compiere.model.I_C_ElementValue;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
+import org.compiere.util.Env;
 import org.eevolution.model.I_HR_Department;
 
 /**
@@ -211,7 +212,10 @@ public class X_FTU_EndowmentRequest extends PO implements I_FTU_EndowmentRequest
 
 	public BigDecimal getProcessedOn ()
 	{
-		return (BigDecimal)get_Value(COLUMNNAME_ProcessedOn);
+		BigDecimal bd = (BigDecimal)get_Value(COLUMNNAME_ProcessedOn);
+		if (bd == null)
+			 return Env.ZERO;
+		return bd;
 	}
 
 	public void setProcessing (boolean Processing)
