@@ -124,7 +124,10 @@ public final class Example
 			else if (!(po instanceof DocAction))
 				throw new AdempiereException(args[1] + " is not a document");
 			else if (((DocAction) po).processIt(args[3]))
+			{
+				po.saveEx();
 				result = ((DocAction) po).getDocStatus();
+			}
 			else
 				throw new AdempiereException(((DocAction) po).getProcessMsg());
 			success = true;

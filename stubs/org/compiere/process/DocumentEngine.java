@@ -20,8 +20,8 @@ public final class DocumentEngine
 	}
 
 	/**
-	 * Takes the action, saves the document with its new status and sends the after-complete or
-	 * after-reverse-correct event, synchronously in the document's transaction.
+	 * Takes the action, sets the new status and sends the after-complete or after-reverse-correct
+	 * event, synchronously in the document's transaction. The caller saves the document.
 	 * @return null when done, else the reason why not
 	 */
 	public static <T extends PO & DocAction> String processIt(T doc, String action)
@@ -41,7 +41,6 @@ public final class DocumentEngine
 			return doc.getProcessMsg() != null ? doc.getProcessMsg()
 				: "Action " + action + " is not possible for " + doc.getDocumentInfo() + " in status " + doc.getDocStatus();
 		doc.setDocStatus(status);
-		doc.saveEx();
 		if (DocAction.STATUS_Completed.equals(status))
 			EventManager.getInstance().sendEvent(IEventTopics.DOC_AFTER_COMPLETE, doc);
 		else if (DocAction.STATUS_Reversed.equals(status))

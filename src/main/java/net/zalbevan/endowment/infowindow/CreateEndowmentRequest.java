@@ -130,6 +130,7 @@ public class CreateEndowmentRequest extends FTUProcess{
 					if(!request.processIt(p_DocAction)) {
 						throw new AdempiereException(request.getProcessMsg());
 					}
+					request.saveEx(get_TrxName());
 				}
 				// Example: two requests give "@FTU_EndowmentRequest_ID@: (A, B)", where A and B
 				// are their document infos.

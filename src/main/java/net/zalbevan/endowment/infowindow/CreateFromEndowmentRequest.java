@@ -125,14 +125,15 @@ public class CreateFromEndowmentRequest extends FTUProcess{
 				if(!ei.processIt(p_DocAction)) {
 					throw new AdempiereException(ei.getProcessMsg());	
 				}
+				ei.saveEx(get_TrxName());
 				msg = new StringBuilder("@FTU_EndowmentRequest_ID@: ")
 					.append(ei.getDocumentInfo()).toString();
 			}
 			
 		}catch (SQLException ex){
-			// SQL errors are logged and returned as the message instead of being thrown.
+			// SQL errors are logged with the query and rethrown.
 			log.log(Level.SEVERE, sql.toString(), ex);
-			msg = ex.getLocalizedMessage();
+			throw new AdempiereException(ex.getLocalizedMessage());
 		}
 		finally{
 			DB.close(rs, pstmt);
