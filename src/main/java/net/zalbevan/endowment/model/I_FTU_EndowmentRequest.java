@@ -318,7 +318,7 @@ public interface I_FTU_EndowmentRequest
 	  */
 	public int getReversal_ID();
 
-	public I_FTU_EndowmentCategory getReversal() throws RuntimeException;
+	public I_FTU_EndowmentRequest getReversal() throws RuntimeException;
 
     /** Column name Updated */
     public static final String COLUMNNAME_Updated = "Updated";

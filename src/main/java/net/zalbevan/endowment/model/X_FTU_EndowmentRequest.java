@@ -241,9 +241,9 @@ public class X_FTU_EndowmentRequest extends PO implements I_FTU_EndowmentRequest
 		return get_ValueAsInt(COLUMNNAME_Reversal_ID);
 	}
 
-	public I_FTU_EndowmentCategory getReversal() throws RuntimeException
+	public I_FTU_EndowmentRequest getReversal() throws RuntimeException
 	{
-		return (I_FTU_EndowmentCategory)MTable.get(getCtx(), I_FTU_EndowmentCategory.Table_Name)
+		return (I_FTU_EndowmentRequest)MTable.get(getCtx(), I_FTU_EndowmentRequest.Table_Name)
 			.getPO(getReversal_ID(), get_TrxName());
 	}
 
