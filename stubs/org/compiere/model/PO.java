@@ -37,6 +37,9 @@ public abstract class PO
 	/** lower-case column name -> value */
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
+	/** lower-case column name -> value as last read or saved, for afterSave */
+	private Map<String, Object> oldValues = Map.of();
+
 	public PO(Properties ctx, int ID, String trxName)
 	{
 		this.ctx = ctx;
@@ -49,6 +52,7 @@ public abstract class PO
 			if (!rs.next())
 				throw new AdempiereException("No " + get_TableName() + " record " + ID);
 			load(rs);
+			oldValues = new LinkedHashMap<>(values);
 		}
 		catch (SQLException e)
 		{
@@ -63,6 +67,7 @@ public abstract class PO
 		try
 		{
 			load(rs);
+			oldValues = new LinkedHashMap<>(values);
 		}
 		catch (SQLException e)
 		{
@@ -139,6 +144,12 @@ public abstract class PO
 	public Object get_Value(String columnName)
 	{
 		return values.get(columnName.toLowerCase());
+	}
+
+	/** The value before the changes being saved */
+	public Object get_ValueOld(String columnName)
+	{
+		return oldValues.get(columnName.toLowerCase());
 	}
 
 	public int get_ValueAsInt(String columnName)
@@ -307,6 +318,7 @@ public abstract class PO
 		}
 		if (!afterSave(newRecord, true))
 			throw new AdempiereException("Not saved: " + get_TableName() + " " + get_ID());
+		oldValues = new LinkedHashMap<>(values);
 	}
 
 	private void setDefault(String columnName, Object value)

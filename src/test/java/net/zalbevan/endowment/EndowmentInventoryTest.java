@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
 import org.adempiere.exceptions.AdempiereException;
+import org.compiere.model.MTable;
+import org.compiere.model.PO;
+import org.compiere.util.Env;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -118,5 +124,22 @@ class EndowmentInventoryTest extends EndowmentTestSupport
 		assertEquals(2, value("SELECT QtyInternalUse FROM M_InventoryLine WHERE M_Product_ID=700"));
 		assertEquals(1, value("SELECT count(*) FROM FTU_EndowmentInventory"));
 		assertLine(21, 1, 0);
+	}
+
+	@Test
+	void savingARowAgainMovesTheInventoryLineOnlyByItsChange()
+	{
+		createInventory("11:2,21", "PR");
+		int row = value("SELECT FTU_EndowmentInventory_ID FROM FTU_EndowmentInventory WHERE FTU_EndowmentRequestLine_ID=21");
+		PO po = MTable.get(Env.getCtx(), "FTU_EndowmentInventory").getPO(row, null);
+
+		po.set_Value("DateTrx", Timestamp.valueOf("2026-12-02 00:00:00"));
+		po.saveEx();
+		assertEquals(3, value("SELECT QtyInternalUse FROM M_InventoryLine WHERE M_Product_ID=700"));
+
+		po.set_Value("QtyDelivered", new BigDecimal(4));
+		po.saveEx();
+		assertEquals(6, value("SELECT QtyInternalUse FROM M_InventoryLine WHERE M_Product_ID=700"));
+		assertEquals(1, value("SELECT count(*) FROM M_InventoryLine"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.zalbevan.endowment.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.List;
 import java.util.Properties;
@@ -76,14 +77,20 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 	protected boolean afterSave(boolean newRecord, boolean success)
 	{
 		boolean great = true;
+		if (!success)
+			return success;
+		// A new row brings its QtyDelivered; a row saved again only what its QtyDelivered changed by.
+		BigDecimal qty = newRecord ? getQtyDelivered() : getQtyDelivered().subtract((BigDecimal) get_ValueOld(COLUMNNAME_QtyDelivered));
+		if (!newRecord && qty.signum() == 0)
+			return great;
 		StringBuilder sql = new StringBuilder().append("M_Product_ID = ").append(getM_Product_ID());
 		MInventoryLine[] lines = getLines(sql.toString(), true);
 		
-		// Every line of the inventory with this product absorbs QtyDelivered. A new line is made
+		// Every line of the inventory with this product absorbs that quantity. A new line is made
 		// only when none match.
 		if (lines.length > 0) {
 			for (MInventoryLine line : lines) {
-				line.setQtyInternalUse(line.getQtyInternalUse().add(getQtyDelivered()));
+				line.setQtyInternalUse(line.getQtyInternalUse().add(qty));
 				line.saveEx(get_TrxName());
 			}
 			return great;
@@ -93,7 +100,7 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 		MLocator l = w.getDefaultLocator();
 		
 		// New internal-use line at the warehouse's default locator, charged to the group's charge.
-		MInventoryLine il = new MInventoryLine(getParent(), l.getM_Locator_ID(), getM_Product_ID(), 0, null, null, getQtyDelivered());
+		MInventoryLine il = new MInventoryLine(getParent(), l.getM_Locator_ID(), getM_Product_ID(), 0, null, null, qty);
 		MFTUEndowmentGroup eg = new MFTUEndowmentGroup(getCtx(), getFTU_EndowmentGroup_ID(), get_TrxName());
 		il.setC_Charge_ID(eg.getC_Charge_ID());
 		il.saveEx(get_TrxName());
