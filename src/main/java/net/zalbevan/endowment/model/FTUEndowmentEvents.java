@@ -7,7 +7,6 @@ import net.zalbevan.endowment.base.FTUEvent;
 
 import org.adempiere.base.event.IEventTopics;
 import org.compiere.model.MInventory;
-import org.compiere.model.MInvoice;
 import org.compiere.model.Query;
 import org.compiere.util.Env;
 
@@ -28,13 +27,12 @@ public class FTUEndowmentEvents extends FTUEvent {
 			if (inv.get_ValueAsBoolean("IsEndowmentInventory")) {
 				// Lines with no request line have nothing to update, so the query leaves them out.
 				String whereClause = "M_Inventory_ID = ? AND FTU_EndowmentRequestLine_ID IS NOT NULL ";
-				List<MInvoice> list = new Query(inv.getCtx(), MFTUEndowmentInventory.Table_Name, whereClause, inv.get_TrxName())
+				List<MFTUEndowmentInventory> list = new Query(inv.getCtx(), MFTUEndowmentInventory.Table_Name, whereClause, inv.get_TrxName())
 					.setParameters(inv.get_ID())
 					.setOrderBy("Line DESC")
 					.list();
-				MFTUEndowmentInventory[] inventories = list.toArray(new MFTUEndowmentInventory[list.size()]);
 				
-				for (MFTUEndowmentInventory line : inventories) {
+				for (MFTUEndowmentInventory line : list) {
 					MFTUEndowmentRequestLine erl = new MFTUEndowmentRequestLine(line.getCtx(), line.getFTU_EndowmentRequestLine_ID(), line.get_TrxName());
 					// A reversed inventory gives the delivered quantity back
 					BigDecimal qty = line.getQtyDelivered().multiply(
