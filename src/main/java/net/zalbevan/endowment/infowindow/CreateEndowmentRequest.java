@@ -75,7 +75,7 @@ public class CreateEndowmentRequest extends FTUProcess{
 		
 		PreparedStatement pstmt 			 = 	null;
 		ResultSet rs 						 = 	null;
-		MFTUEndowmentRequest ei 				 = 	null;
+		MFTUEndowmentRequest er 				 = 	null;
 		// Null at first, so the first row always starts a new request.
 		Timestamp lastDateTrx = null;
 		int lastHR_Department_ID = 0;
@@ -96,31 +96,31 @@ public class CreateEndowmentRequest extends FTUProcess{
 					// Line numbers restart at 10 for each new request and rise by 10, e.g. 10, 20,
 					// 30.
 					lineNo=10;
-					ei=null;
+					er=null;
 				}
-				if(ei==null) {
-					ei = new MFTUEndowmentRequest(getCtx(), 0, get_TrxName());
-					ei.setAD_Org_ID(p_AD_Org_ID);
-					ei.setC_DocType_ID(p_C_DocType_ID);
-					ei.setDateOrdered(p_MovementDate);
-					ei.setDatePromised(p_MovementDate);
-					ei.setHR_Department_ID(rs.getInt("HR_Department_ID"));
-					ei.setC_Activity_ID(p_C_Activity_ID);
-					ei.setUser1_ID(p_User1_ID);
-					ei.setDateTrx(lastDateTrx);
-					ei.save(get_TrxName());
-					list.add(ei);
+				if(er==null) {
+					er = new MFTUEndowmentRequest(getCtx(), 0, get_TrxName());
+					er.setAD_Org_ID(p_AD_Org_ID);
+					er.setC_DocType_ID(p_C_DocType_ID);
+					er.setDateOrdered(p_MovementDate);
+					er.setDatePromised(p_MovementDate);
+					er.setHR_Department_ID(rs.getInt("HR_Department_ID"));
+					er.setC_Activity_ID(p_C_Activity_ID);
+					er.setUser1_ID(p_User1_ID);
+					er.setDateTrx(lastDateTrx);
+					er.save(get_TrxName());
+					list.add(er);
 				}
 					
-				MFTUEndowmentRequestLine einv = new MFTUEndowmentRequestLine(ei);
-				einv.setAD_Org_ID(p_AD_Org_ID);
-				einv.setFTU_EndowmentGroup_ID(rs.getInt("FTU_EndowmentGroup_ID"));
-				einv.setFTU_EndowmentCategory_ID(rs.getInt("FTU_EndowmentCategory_ID"));
-				einv.setC_BPartner_ID(rs.getInt("C_BPartner_ID"));
-				einv.setM_Product_ID(rs.getInt("M_Product_ID"));
-				einv.setQtyOrdered(rs.getBigDecimal("QtyRequired"));
-				einv.setLine(lineNo);
-				einv.saveEx(get_TrxName());
+				MFTUEndowmentRequestLine erl = new MFTUEndowmentRequestLine(er);
+				erl.setAD_Org_ID(p_AD_Org_ID);
+				erl.setFTU_EndowmentGroup_ID(rs.getInt("FTU_EndowmentGroup_ID"));
+				erl.setFTU_EndowmentCategory_ID(rs.getInt("FTU_EndowmentCategory_ID"));
+				erl.setC_BPartner_ID(rs.getInt("C_BPartner_ID"));
+				erl.setM_Product_ID(rs.getInt("M_Product_ID"));
+				erl.setQtyOrdered(rs.getBigDecimal("QtyRequired"));
+				erl.setLine(lineNo);
+				erl.saveEx(get_TrxName());
 				lineNo+=10;
 			}
 			// Requests are processed only after all rows have been read; the first one that fails
