@@ -55,7 +55,7 @@ public class CreateEndowmentRequest extends FTUProcess{
 			else if (name.equals("User1_ID"))
 				p_User1_ID = para[i].getParameterAsInt();
 			else if (name.equals("DocAction"))
-				p_DocAction = (String) para[i].getParameterAsString();
+				p_DocAction = para[i].getParameterAsString();
 		}
 	}
 	@Override

@@ -51,7 +51,7 @@ public class CreateFromEndowmentRequest extends FTUProcess{
 			else if (name.equals("MovementDate"))
 				p_MovementDate = para[i].getParameterAsTimestamp();
 			else if (name.equals("DocAction"))
-				p_DocAction = (String) para[i].getParameterAsString();
+				p_DocAction = para[i].getParameterAsString();
 		}
 	}
 		

@@ -55,9 +55,7 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 	 */
 	private int getMaxLine()
 	{
-		int line = 0;
-		line = DB.getSQLValue(get_TrxName(), "SELECT MAX(COALESCE(Line,0))+10 FROM FTU_EndowmentInventory WHERE FTU_EndowmentInventory_ID =?", get_ID());
-		return line;
+		return DB.getSQLValue(get_TrxName(), "SELECT MAX(COALESCE(Line,0))+10 FROM FTU_EndowmentInventory WHERE FTU_EndowmentInventory_ID =?", get_ID());
 	}
 	
 	/**
@@ -76,13 +74,12 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success)
 	{
-		boolean great = true;
 		if (!success)
 			return success;
 		// A new row brings its QtyDelivered; a row saved again only what its QtyDelivered changed by.
 		BigDecimal qty = newRecord ? getQtyDelivered() : getQtyDelivered().subtract((BigDecimal) get_ValueOld(COLUMNNAME_QtyDelivered));
 		if (!newRecord && qty.signum() == 0)
-			return great;
+			return true;
 		StringBuilder sql = new StringBuilder().append("M_Product_ID = ").append(getM_Product_ID());
 		MInventoryLine[] lines = getLines(sql.toString(), true);
 		
@@ -93,7 +90,7 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 				line.setQtyInternalUse(line.getQtyInternalUse().add(qty));
 				line.saveEx(get_TrxName());
 			}
-			return great;
+			return true;
 		}
 		
 		MWarehouse w = (MWarehouse) getParent().getM_Warehouse();
@@ -105,7 +102,7 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 		il.setC_Charge_ID(eg.getC_Charge_ID());
 		il.saveEx(get_TrxName());
 		
-		return great;
+		return true;
 	}	//	afterSave
 	
 	/**
@@ -133,7 +130,6 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 	
 	protected boolean beforeDelete ()
 	{
-		boolean great = true;
 		StringBuilder sql = new StringBuilder().append("M_Product_ID = ").append(getM_Product_ID());
 		MInventoryLine[] lines = getLines(sql.toString(), true);
 		
@@ -144,10 +140,10 @@ public class MFTUEndowmentInventory extends X_FTU_EndowmentInventory
 				line.setQtyInternalUse(line.getQtyInternalUse().subtract(getQtyDelivered()));
 				line.saveEx(get_TrxName());
 			}
-			return great;
+			return true;
 		}
 		
-		return great;
+		return true;
 	}	//	beforeDelete
 	
 	/**	Lines					*/
